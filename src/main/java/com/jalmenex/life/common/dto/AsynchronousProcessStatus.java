@@ -1,0 +1,9 @@
+package com.jalmenex.life.common.dto;
+
+import java.io.Serializable;
+
+public class AsynchronousProcessStatus implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

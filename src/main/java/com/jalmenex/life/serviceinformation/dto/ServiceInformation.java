@@ -1,0 +1,9 @@
+package com.jalmenex.life.serviceinformation.dto;
+
+import java.io.Serializable;
+
+public class ServiceInformation implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
