@@ -1,5 +1,6 @@
 package com.jalmenex.life.serviceinformation.api;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -60,7 +61,7 @@ public class RemoteContractTest {
 				loads++;
 			}
 		}
-		assertTrue(loads == 4);
+		assertEquals("load methods of WorkflowTemplateService", 4, loads);
 	}
 
 }
